@@ -18,7 +18,6 @@ public class NativeExpressAD {
     private final ADSize size;
     private final String posId;
     private final NativeExpressADListener listener;
-    private VideoOption videoOption;
 
     public NativeExpressAD(Activity activity, ADSize size, String appId, String posId, NativeExpressADListener listener) {
         this.activity = activity;
@@ -27,8 +26,8 @@ public class NativeExpressAD {
         this.listener = listener;
     }
 
+    // No video plays here, so the option is not kept.
     public void setVideoOption(VideoOption videoOption) {
-        this.videoOption = videoOption;
     }
 
     public void loadAD(int count) {

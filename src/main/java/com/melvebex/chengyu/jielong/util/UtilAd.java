@@ -48,7 +48,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1); // 请求1条广告
         } catch (NumberFormatException e) {
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity) thiz, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(thiz, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -67,7 +67,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1); // 请求1条广告
         } catch (NumberFormatException e) {
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity) thiz, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(thiz, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -86,7 +86,7 @@ public class UtilAd {
             nativeExpressAD.loadAD(1); // 请求1条广告
         } catch (NumberFormatException e) {
             Log.w("ContentValues", "ad size invalid.");
-            Toast.makeText((Activity) thiz, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
+            Toast.makeText(thiz, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
 
     }
